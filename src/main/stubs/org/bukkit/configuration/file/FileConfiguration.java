@@ -1,0 +1,10 @@
+// Bukkit API stand-in
+package org.bukkit.configuration.file;
+
+import java.util.List;
+
+public abstract class FileConfiguration {
+    public abstract List<String> getStringList(String path);
+
+    public abstract String getString(String path);
+}
