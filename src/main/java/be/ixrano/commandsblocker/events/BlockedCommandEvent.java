@@ -2,10 +2,8 @@ package be.ixrano.commandsblocker.events;
 
 import be.ixrano.commandsblocker.Main;
 
-import java.util.List;
 import java.util.Locale;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
@@ -21,19 +19,16 @@ public class BlockedCommandEvent implements Listener {
     @EventHandler
     public void PlayerCommand(PlayerCommandPreprocessEvent e){
 
-        Player p = e.getPlayer();
-
-        List<String> BlockedCommands = main.getConfig().getStringList("BlockedCommands");
         String rawMessage = e.getMessage();
         String message = normalize(rawMessage.startsWith("/") ? rawMessage.substring(1) : rawMessage);
-        for(String command : BlockedCommands){
+        for(String command : main.getConfig().getStringList("BlockedCommands")){
             String blocked = normalize(command.replace("/", ""));
             if(blocked.isEmpty()){
                 continue;
             }
             if(message.equals(blocked) || message.startsWith(blocked + " ")){
                 e.setCancelled(true);
-                p.sendMessage(main.getConfig().getString("BlockedCommandsMessage").replace("&", "§"));
+                e.getPlayer().sendMessage(main.getConfig().getString("BlockedCommandsMessage").replace("&", "§"));
             }
         }
     }
